@@ -149,14 +149,18 @@ class ServerAppConfigurationTest {
         assertThrows(IndexOutOfBoundsException.class, () -> configuration.getRangesCheckTimeframeArray(2));
 
         CNetMandat mandat = CNetMandat.Factory.parse("<xml-fragment xmlns:e=\"e10\"><e:id>7</e:id></xml-fragment>");
-        configuration.addNewCNetMandat();
-        configuration.insertNewCNetMandat(0);
+        CNetMandat a = configuration.addNewCNetMandat();
+        CNetMandat b = configuration.addNewCNetMandat();
+        CNetMandat inserted = configuration.insertNewCNetMandat(1);
+        assertSame(inserted.getDomNode(), configuration.getCNetMandatArray(1).getDomNode());
         configuration.setCNetMandatArray(1, mandat);
-        assertTrue(configuration.getCNetMandatArray(1).xmlText().contains("<e:id>7</e:id>"));
-        configuration.removeCNetMandat(0);
-        assertEquals(1, configuration.sizeOfCNetMandatArray());
-        assertTrue(configuration.getCNetMandatArray()[0].xmlText().contains("<e:id>7</e:id>"));
-        assertThrows(IndexOutOfBoundsException.class, () -> configuration.setCNetMandatArray(1, mandat));
+        assertTrue(inserted.xmlText().contains("<e:id>7</e:id>"));
+        configuration.removeCNetMandat(1);
+        CNetMandat[] left = configuration.getCNetMandatArray();
+        assertEquals(2, configuration.sizeOfCNetMandatArray());
+        assertSame(a.getDomNode(), left[0].getDomNode());
+        assertSame(b.getDomNode(), left[1].getDomNode());
+        assertThrows(IndexOutOfBoundsException.class, () -> configuration.setCNetMandatArray(2, mandat));
     }
 
     @Test
