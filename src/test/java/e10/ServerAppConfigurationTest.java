@@ -166,6 +166,8 @@ class ServerAppConfigurationTest {
     @Test
     void schemaRulesHold() throws XmlException {
         assertTrue(load(REQUIRED).validate());
+        assertTrue(load(REQUIRED.replace("<rangesCheckDay>", "<rangesCheckTimeframe><from>08:00</from></rangesCheckTimeframe><rangesCheckDay>")
+                + "<cNetMandat id=\"7\"><name>north</name></cNetMandat>").validate());
         assertFalse(load(REQUIRED.replace("<serverPort>8443</serverPort>", "")).validate());
         ServerAppConfiguration badPort = load(REQUIRED.replace("8443", "port"));
         assertThrows(XmlValueOutOfRangeException.class, badPort::getServerPort);

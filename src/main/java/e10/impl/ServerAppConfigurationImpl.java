@@ -71,8 +71,8 @@ public class ServerAppConfigurationImpl extends XmlComplexContentImpl implements
     private static final QName RANGESCHECKINTERVAL$60 = new QName("e10", "rangesCheckInterval");
     private static final QName RANGESOAPDEFAULTSIZE$62 = new QName("e10", "rangeSoapDefaultSize");
     /**
-     * The two QNames for repeated elements, rangesCheckTimeframe above and cNetMandat here, are
-     * used with an index. Most of the others are always read and written at position 0.
+     * The three QNames for repeated elements, rangesCheckTimeframe and rangesCheckDay above and
+     * cNetMandat here, are used with an index. The others are always read and written at position 0.
      */
     private static final QName CNETMANDAT$64 = new QName("e10", "cNetMandat");
     private static final QName BACKUPSERVERLOCALPATHCIF$66 = new QName("e10", "backupServerLocalPathCIF");
