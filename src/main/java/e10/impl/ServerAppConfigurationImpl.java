@@ -11,7 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML element(s).
+ * An XML ServerAppConfiguration(@e10).
  *
  * This is a complex type.
  */
